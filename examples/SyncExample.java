@@ -27,7 +27,7 @@ public class SyncExample {
         address.setCountry("US");
         supplier.addAddress(address);
         Linkage category = linkage("CAT-1");
-        category.setCustomAttribute(List.of(
+        category.setCustomAttributes(List.of(
                 attribute("tier", "2", CustomAttributeDataType.INT),
                 attribute("preferred", "true", CustomAttributeDataType.BOOLEAN)));
         supplier.addApprovedCategory(category);

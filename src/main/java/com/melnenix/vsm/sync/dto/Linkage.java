@@ -21,7 +21,7 @@ public class Linkage implements Serializable  {
         return _customAttributes;
     }
 
-    public void setCustomAttribute(List<CustomAttribute> customAttributes) {
+    public void setCustomAttributes(List<CustomAttribute> customAttributes) {
         _customAttributes = customAttributes;
     }
     

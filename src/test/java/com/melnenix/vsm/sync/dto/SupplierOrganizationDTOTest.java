@@ -1,8 +1,11 @@
 package com.melnenix.vsm.sync.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import java.beans.PropertyDescriptor;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class SupplierOrganizationDTOTest {
@@ -29,7 +32,7 @@ public class SupplierOrganizationDTOTest {
         Linkage category = new Linkage();
         category.setVsmInternalId("CAT-1");
         category.setDataSourceAppId("erp");
-        category.setCustomAttribute(Arrays.asList(tier, since));
+        category.setCustomAttributes(Arrays.asList(tier, since));
         supplier.addApprovedCategory(category);
         Linkage region = new Linkage();
         region.setVsmInternalId("REG-1");
@@ -52,5 +55,13 @@ public class SupplierOrganizationDTOTest {
         assertEquals(CustomAttributeDataType.DATE, backCategory.getCustomAttributes().get(1).getDataType());
         assertEquals("REG-1", back.getRegions().get(0).getVsmInternalId());
         assertEquals("123", back.getExternalIdentifiers().get("DUNS"));
+    }
+
+    @Test
+    public void linkageCustomAttributesMapAsOneBeanProperty() throws Exception {
+        Linkage linkage = new Linkage();
+        List<CustomAttribute> attributes = Arrays.asList(new CustomAttribute());
+        new PropertyDescriptor("customAttributes", Linkage.class).getWriteMethod().invoke(linkage, attributes);
+        assertSame(attributes, linkage.getCustomAttributes());
     }
 }
